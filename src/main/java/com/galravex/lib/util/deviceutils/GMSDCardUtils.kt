@@ -41,8 +41,10 @@ object GMSDCardUtils {
             val isr = BufferedReader(InputStreamReader(FileInputStream(file)))
             var temp = ""
             var line: String?
-            while (isr.readLine().also({ line = it }) != null) {
-                temp += line
+            isr.use {
+                while (isr.readLine().also({ line = it }) != null) {
+                    temp += line
+                }
             }
             return temp
         } catch (e: Exception) {
@@ -99,8 +101,10 @@ object GMSDCardUtils {
             val isr = BufferedReader(InputStreamReader(FileInputStream(file)))
             var temp = ""
             var line: String?
-            while (isr.readLine().also({ line = it }) != null) {
-                temp += line
+            isr.use {
+                while (isr.readLine().also({ line = it }) != null) {
+                    temp += line
+                }
             }
             return temp
         } catch (e: Exception) {
@@ -121,8 +125,10 @@ object GMSDCardUtils {
             val isr = BufferedReader(InputStreamReader(FileInputStream(file)))
             var temp = ""
             var line: String?
-            while (isr.readLine().also({ line = it }) != null) {
-                temp += line
+            isr.use {
+                while (isr.readLine().also({ line = it }) != null) {
+                    temp += line
+                }
             }
             return temp
         } catch (e: Exception) {
