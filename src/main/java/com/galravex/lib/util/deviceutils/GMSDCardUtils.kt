@@ -30,7 +30,6 @@ object GMSDCardUtils {
     }
 
     fun getLoginInfoFromLocal(): String {
-        var result = ""
         try {
             val path = Environment.getExternalStorageDirectory().absoluteFile
             val file = File(path.toString() + File.separator + GMSDK
@@ -51,7 +50,7 @@ object GMSDCardUtils {
             e.printStackTrace()
         }
 
-        return result
+        return ""
     }
 
     fun getDEVICE_ID_FILE_NAME(): String {
@@ -91,7 +90,6 @@ object GMSDCardUtils {
     }
 
     fun getDeviceIdFromLocal(): String {
-        var result = ""
         try {
             val file = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS),
                 DEVICE_ID_FILE_NAME)
@@ -111,11 +109,10 @@ object GMSDCardUtils {
             e.printStackTrace()
         }
 
-        return result
+        return ""
     }
 
     fun getDeviceIdFromLocal(context: Context): String {
-        var result = ""
         try {
             val file = File(context.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS),
                 DEVICE_ID_FILE_NAME)
@@ -135,6 +132,6 @@ object GMSDCardUtils {
             e.printStackTrace()
         }
 
-        return result
+        return ""
     }
 }
