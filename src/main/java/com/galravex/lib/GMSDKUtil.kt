@@ -1,5 +1,7 @@
 package com.galravex.lib
 
+import com.galravex.lib.constant.SDKConstant
+
 object GMSDKUtil {
 
     private val TAG = "GMSDKUtil"
@@ -12,5 +14,5 @@ object GMSDKUtil {
         get() = 2
 
     val SDKVersionName:String
-        get() = "1.0.9.1"
+        get() = SDKConstant.VERSION_NAME
 }
